@@ -43,11 +43,11 @@ public class MaticsArmorItem extends MagicCraftModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 90;
+				return 90;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
